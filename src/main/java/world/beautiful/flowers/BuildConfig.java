@@ -1,0 +1,12 @@
+package world.beautiful.flowers;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "world.beautiful.flowers";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "77.4";
+  public static final int VERSION_CODE = 1640;
+}
