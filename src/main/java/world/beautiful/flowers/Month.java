@@ -1,0 +1,7 @@
+package world.beautiful.flowers;
+
+/**
+ * Only the element type of ExpandableListActivity's unused Months field.
+ */
+public class Month {
+}
