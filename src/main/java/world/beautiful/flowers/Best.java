@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * Static reading screen: a heading plus 26 black text blocks, one per flower, with an adaptive
  * banner ad loaded into a container from the layout.
  */
-public class Best extends Activity {
+public class Best extends DashBoardActivity {
     private AdView mAdView;
     private FrameLayout adContainerView;
     /**

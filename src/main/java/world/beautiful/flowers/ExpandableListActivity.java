@@ -20,7 +20,7 @@ import java.util.List;
  * Help screen: ten numbered steps, each a group with one line of detail, shown in an expandable
  * list under a banner ad.
  */
-public class ExpandableListActivity extends Activity {
+public class ExpandableListActivity extends DashBoardActivity {
 
 	private MonthAdapter adapter;
 	private ExpandableListView expandableListView;

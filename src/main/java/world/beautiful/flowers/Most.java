@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Activity that shows one banner ad above a fixed list of flower descriptions, each in its own
  * TextView from R.layout.most.
  */
-public class Most extends  Activity{
+public class Most extends  DashBoardActivity{
     /**
      * Each field is bound in onCreate to the view id of the same name, so a field and its id must
      * be renamed together.

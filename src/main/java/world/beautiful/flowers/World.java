@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Screen with an underlined heading, twenty-six fixed paragraphs about flowers, each in its own
  * TextView, and one anchored adaptive banner ad placed inside ad_view_container.
  */
-public class World extends Activity {
+public class World extends DashBoardActivity {
 	
     /**
      * Created once in onCreate. loadBanner and getAdSize assume it has already been assigned and
