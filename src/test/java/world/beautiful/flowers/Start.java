@@ -64,6 +64,9 @@ public class Start {
 	private void tap(String text) throws Exception {
 		View view = find(screen.getWindow().getDecorView(), text);
 		if (view == null) {
+			view = scrollTo(screen.getWindow().getDecorView(), text);
+		}
+		if (view == null) {
 			throw new IllegalArgumentException("Nothing on screen reads \"" + text + "\"");
 		}
 		View row = view;
@@ -94,7 +97,8 @@ public class Start {
 	private static String describe(Intent intent) {
 		Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
 		String text = (inner != null ? inner : intent).getStringExtra(Intent.EXTRA_TEXT);
-		return (inner != null ? " around " + inner : "") + (text != null ? " with text \"" + text + "\"" : "");
+		return (inner != null ? " around " + inner : "") + (text != null ? " with text \"" + text + "\"" : "")
+				+ (intent.getData() != null ? " for " + intent.getData() : "");
 	}
 
 	/** The shown text view whose text, trimmed, is the given one. */
@@ -114,14 +118,44 @@ public class Start {
 		return null;
 	}
 
-	private void show(String what) throws Exception {
-		step++;
-		System.out.println("== " + step + ". " + what + (screen.isFinishing() ? " (the activity has finished)" : ""));
+	/** Scrolls a list whose row reads the given text until the row is on screen, as a finger would. */
+	private View scrollTo(View view, String text) {
+		if (view instanceof AdapterView) {
+			AdapterView<?> list = (AdapterView<?>) view;
+			for (int i = 0; i < list.getCount(); i++) {
+				if (String.valueOf(list.getItemAtPosition(i)).trim().equals(text)) {
+					list.setSelection(i);
+					layOut();
+					return find(list, text);
+				}
+			}
+		} else if (view instanceof ViewGroup) {
+			ViewGroup group = (ViewGroup) view;
+			for (int i = 0; i < group.getChildCount(); i++) {
+				View found = scrollTo(group.getChildAt(i), text);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	/** Lays the screen out at the display's size, as the device does before it draws. */
+	private DisplayMetrics layOut() {
 		View decor = screen.getWindow().getDecorView();
 		DisplayMetrics metrics = screen.getResources().getDisplayMetrics();
 		decor.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
 				View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY));
 		decor.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
+		return metrics;
+	}
+
+	private void show(String what) throws Exception {
+		step++;
+		System.out.println("== " + step + ". " + what + (screen.isFinishing() ? " (the activity has finished)" : ""));
+		View decor = screen.getWindow().getDecorView();
+		DisplayMetrics metrics = layOut();
 		printTexts(decor);
 		Bitmap bitmap = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888);
 		decor.draw(new Canvas(bitmap));
