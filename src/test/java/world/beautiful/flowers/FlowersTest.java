@@ -38,7 +38,11 @@ public class FlowersTest {
 	/** The welcome page, started as the launcher starts it: through the manifest. */
 	private static Activity launch() throws Exception {
 		Context app = RuntimeEnvironment.getApplication();
-		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		return bringUp(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+	}
+
+	/** Brings up the activity that the intent names, as the device does. */
+	private static Activity bringUp(Intent intent) throws Exception {
 		Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
 		return Robolectric.buildActivity(type, intent).setup().get();
 	}
@@ -66,11 +70,7 @@ public class FlowersTest {
 
 	/** Taps the welcome page's button and brings up the activity that it starts. */
 	private static Activity open(String text) throws Exception {
-		Activity welcome = launch();
-		button(welcome, text).performClick();
-		Intent intent = shadowOf(welcome).getNextStartedActivity();
-		Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		return Robolectric.buildActivity(type, intent).setup().get();
+		return bringUp(startedBy(launch(), text));
 	}
 
 	private static Intent startedBy(Activity activity, String text) {

@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
  * tap starts is printed, and one that names an activity of the app is brought up. After each step
  * the texts on screen are printed and a PNG of the screen is saved under target/screens/.
  *
- * mvn -B -q test -Dtest=Start -Dtap="Help &amp; Support|Step 3:|Home"
+ * The README gives the command.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
