@@ -91,9 +91,9 @@ public class Best extends DashBoardActivity {
         tv25 = findViewById(R.id.textViewWithScroll25);
         tv26 = findViewById(R.id.textViewWithScroll26);
 
-        // Sets the flag word to exactly UNDERLINE_TEXT_FLAG, so any other paint flags the heading
-        // had are cleared rather than kept.
-        tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // Adds UNDERLINE_TEXT_FLAG to the flag word, so the other paint flags the heading had are
+        // kept rather than cleared.
+        tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // append keeps the heading text given by the layout and adds a line break after it.
         tv.append("\n");
         String s = "Snapdragons are wild flowers native to Spain and Italy. The name snapdragon comes from the snap sound it makes when the sides of dragon's mouth are gently closed. Concealing a snapdragon make a person appears fascinating and cordial. It represents both deception and fascination. It is believed that when squeezed, this flower opens its mouth to reveal secret about the future.\n";

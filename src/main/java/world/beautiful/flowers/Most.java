@@ -101,9 +101,9 @@ public class Most extends  DashBoardActivity{
 
 
 
-            // setPaintFlags replaces the whole flag set with this single value rather than adding
-            // to it, so any flag the view had before is cleared.
-            headingTextView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+            // setPaintFlags replaces the whole flag set, so the underline is added to the flags
+            // the view had before and none of them is cleared.
+            headingTextView.setPaintFlags(headingTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             // Adds a line break after the heading text that the layout already supplies, leaving a
             // gap before the first description.
             headingTextView.append("\n");

@@ -88,9 +88,9 @@ public class World extends DashBoardActivity {
         tv25 = findViewById(R.id.textViewWithScroll25);
         tv26 = findViewById(R.id.textViewWithScroll26);
 
-        // setPaintFlags sets the whole flag set at once rather than adding one flag. After this
-        // call, the underline flag is the only paint flag on the heading.
-        tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // setPaintFlags sets the whole flag set at once, so the underline flag is added to the
+        // heading's flags and anti-aliasing and the rest are kept.
+        tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // Adds a line break after whatever text the layout gave the heading.
         tv.append("\n");
         

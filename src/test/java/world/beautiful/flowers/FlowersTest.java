@@ -85,7 +85,8 @@ public class FlowersTest {
 	private static List<String> paragraphs(Activity page, String heading, int views) {
 		TextView headingView = page.findViewById(R.id.headingTextView);
 		assertEquals(heading + "\n", headingView.getText().toString());
-		assertEquals(Paint.UNDERLINE_TEXT_FLAG, headingView.getPaintFlags());
+		int flags = Paint.UNDERLINE_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG;
+		assertEquals(flags, headingView.getPaintFlags() & flags);
 		List<String> texts = new ArrayList<>();
 		for (int i = 1; i <= views; i++) {
 			String name = "textViewWithScroll" + (i == 1 ? "" : String.valueOf(i));
