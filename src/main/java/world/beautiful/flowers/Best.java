@@ -364,6 +364,13 @@ public class Best extends DashBoardActivity {
 		tv26.setText(ssb25);
     }
 
+    @Override
+    public void onDestroy() {
+        // The ad view holds this activity, so it is released with the screen.
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Builds a default request and sizes the banner to the current screen width. AdView requires
      * both the size and the unit ID before loadAd, so the size is set first.

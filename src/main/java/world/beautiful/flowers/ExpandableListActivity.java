@@ -127,6 +127,13 @@ public class ExpandableListActivity extends DashBoardActivity {
 	void setListener() {
 	}
 
+	@Override
+	public void onDestroy() {
+		// The ad view holds this activity, so it is released with the screen.
+		mAdView.destroy();
+		super.onDestroy();
+	}
+
 	private void loadBanner() {
 		// Create an ad request.
 		AdRequest adRequest = new AdRequest.Builder().build();

@@ -363,6 +363,14 @@ public class Most extends  DashBoardActivity{
             }
             textViewWithScroll27.setText(strBuilder);
         }
+
+    @Override
+    public void onDestroy() {
+        // The ad view holds this activity, so it is released with the screen.
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * The size must be set before loadAd, and an AdView accepts its size only once. This method is
      * therefore meant to run a single time per AdView.

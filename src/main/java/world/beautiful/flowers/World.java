@@ -329,6 +329,13 @@ public class World extends DashBoardActivity {
         
     }
 	
+	@Override
+	public void onDestroy() {
+		// The ad view holds this activity, so it is released with the screen.
+		mAdView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Builds a plain request, sizes the banner from the current screen width and starts the load.
 	 * mAdView must already exist with its unit ID set, and the size has to be applied before

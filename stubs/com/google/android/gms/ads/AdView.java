@@ -1,5 +1,6 @@
 // Stand-in for the ad service's AdView, which no registry here serves. The ad service is not
-// rebuilt: loadAd shows a plain light blue placeholder of the ad's size in place of an ad.
+// rebuilt: loadAd shows a plain light blue placeholder of the ad's size in place of an ad, and
+// destroy drops it.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -36,6 +37,11 @@ public class AdView extends View {
 		loaded = true;
 		setBackgroundColor(Color.rgb(0xB0, 0xC4, 0xDE));
 		requestLayout();
+	}
+
+	public void destroy() {
+		loaded = false;
+		setBackground(null);
 	}
 
 	@Override
