@@ -10,6 +10,7 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.util.DisplayMetrics;
 import android.view.Display;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -248,6 +249,9 @@ public class Most extends  DashBoardActivity{
             }
             strBuilder.append("\n");
             textViewWithScroll14.setText(strBuilder);
+            // No description is given for the fifteenth view, so it is hidden rather than shown as
+            // an empty entry.
+            textViewWithScroll15.setVisibility(View.GONE);
 
             strBuilder = new SpannableStringBuilder("Trumpet vine (Campsis radicans), also known as hummingbird vine, is a perennial climbing plant whose bright, trumpet-shaped flowers attract hummingbirds. The plant is native to the southern United States and is easily grown in U.S. Department of Agriculture hardiness zones 4 through 9. The plant is so easy to cultivate, in fact, that stopping it is often a much bigger concern than growing it. This hearty plant requires little care other than keeping it from taking over the entire garden.\n");
             {
