@@ -71,34 +71,34 @@ public class Most extends  DashBoardActivity{
 
             // Every id read here must exist in R.layout.most; a missing one yields null and only
             // fails later, at the matching setText.
-            headingTextView = (TextView)findViewById(R.id.headingTextView);
-            textViewWithScroll = (TextView)findViewById(R.id.textViewWithScroll);
-            textViewWithScroll2 = (TextView)findViewById(R.id.textViewWithScroll2);
-            textViewWithScroll3 = (TextView)findViewById(R.id.textViewWithScroll3);
-            textViewWithScroll4 = (TextView)findViewById(R.id.textViewWithScroll4);
-            textViewWithScroll5 = (TextView)findViewById(R.id.textViewWithScroll5);
-            textViewWithScroll6 = (TextView)findViewById(R.id.textViewWithScroll6);
-            textViewWithScroll7 = (TextView)findViewById(R.id.textViewWithScroll7);
-            textViewWithScroll8 = (TextView)findViewById(R.id.textViewWithScroll8);
-            textViewWithScroll9 = (TextView)findViewById(R.id.textViewWithScroll9);
-            textViewWithScroll10 = (TextView)findViewById(R.id.textViewWithScroll10);
-            textViewWithScroll11 = (TextView)findViewById(R.id.textViewWithScroll11);
-            textViewWithScroll12 = (TextView)findViewById(R.id.textViewWithScroll12);
-            textViewWithScroll13 = (TextView)findViewById(R.id.textViewWithScroll13);
-            textViewWithScroll14 = (TextView)findViewById(R.id.textViewWithScroll14);
-            textViewWithScroll15 = (TextView)findViewById(R.id.textViewWithScroll15);
-            textViewWithScroll16 = (TextView)findViewById(R.id.textViewWithScroll16);
-            textViewWithScroll17 = (TextView)findViewById(R.id.textViewWithScroll17);
-            textViewWithScroll18 = (TextView)findViewById(R.id.textViewWithScroll18);
-            textViewWithScroll19 = (TextView)findViewById(R.id.textViewWithScroll19);
-            textViewWithScroll20 = (TextView)findViewById(R.id.textViewWithScroll20);
-            textViewWithScroll21 = (TextView)findViewById(R.id.textViewWithScroll21);
-            textViewWithScroll22 = (TextView)findViewById(R.id.textViewWithScroll22);
-            textViewWithScroll23 = (TextView)findViewById(R.id.textViewWithScroll23);
-            textViewWithScroll24 = (TextView)findViewById(R.id.textViewWithScroll24);
-            textViewWithScroll25 = (TextView)findViewById(R.id.textViewWithScroll25);
-            textViewWithScroll26 = (TextView)findViewById(R.id.textViewWithScroll26);
-            textViewWithScroll27 = (TextView)findViewById(R.id.textViewWithScroll27);
+            headingTextView = findViewById(R.id.headingTextView);
+            textViewWithScroll = findViewById(R.id.textViewWithScroll);
+            textViewWithScroll2 = findViewById(R.id.textViewWithScroll2);
+            textViewWithScroll3 = findViewById(R.id.textViewWithScroll3);
+            textViewWithScroll4 = findViewById(R.id.textViewWithScroll4);
+            textViewWithScroll5 = findViewById(R.id.textViewWithScroll5);
+            textViewWithScroll6 = findViewById(R.id.textViewWithScroll6);
+            textViewWithScroll7 = findViewById(R.id.textViewWithScroll7);
+            textViewWithScroll8 = findViewById(R.id.textViewWithScroll8);
+            textViewWithScroll9 = findViewById(R.id.textViewWithScroll9);
+            textViewWithScroll10 = findViewById(R.id.textViewWithScroll10);
+            textViewWithScroll11 = findViewById(R.id.textViewWithScroll11);
+            textViewWithScroll12 = findViewById(R.id.textViewWithScroll12);
+            textViewWithScroll13 = findViewById(R.id.textViewWithScroll13);
+            textViewWithScroll14 = findViewById(R.id.textViewWithScroll14);
+            textViewWithScroll15 = findViewById(R.id.textViewWithScroll15);
+            textViewWithScroll16 = findViewById(R.id.textViewWithScroll16);
+            textViewWithScroll17 = findViewById(R.id.textViewWithScroll17);
+            textViewWithScroll18 = findViewById(R.id.textViewWithScroll18);
+            textViewWithScroll19 = findViewById(R.id.textViewWithScroll19);
+            textViewWithScroll20 = findViewById(R.id.textViewWithScroll20);
+            textViewWithScroll21 = findViewById(R.id.textViewWithScroll21);
+            textViewWithScroll22 = findViewById(R.id.textViewWithScroll22);
+            textViewWithScroll23 = findViewById(R.id.textViewWithScroll23);
+            textViewWithScroll24 = findViewById(R.id.textViewWithScroll24);
+            textViewWithScroll25 = findViewById(R.id.textViewWithScroll25);
+            textViewWithScroll26 = findViewById(R.id.textViewWithScroll26);
+            textViewWithScroll27 = findViewById(R.id.textViewWithScroll27);
 
 
 
