@@ -1,6 +1,5 @@
 package world.beautiful.flowers;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
