@@ -116,10 +116,9 @@ public class Most extends  DashBoardActivity{
                 // i2 is the length including the literal's trailing newline, so the span covers
                 // the whole literal. For a literal of 500 chars the span is [0, 500).
                 int i2 = strBuilder.length();
-                ForegroundColorSpan fcsRed = new ForegroundColorSpan(Color.BLACK);
                 // SPAN_EXCLUSIVE_EXCLUSIVE means text later inserted at either edge does not join
                 // the span, so the "\n" appended next sits outside it.
-                strBuilder.setSpan(fcsRed, 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                strBuilder.setSpan(new ForegroundColorSpan(Color.BLACK), 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             }
             // The second newline lands at index i2, just past the span. It has no glyph, so being
@@ -133,8 +132,7 @@ public class Most extends  DashBoardActivity{
             strBuilder = new SpannableStringBuilder("Colorado_Columbine, also known as Granny's Bonnet, has distinctive spurred flower petals. It is native to meadows, woodlands, and alpine areas in the Northern Hemisphere. It is a hardy perennial. While individual plants live only about five years, it self seeds and so the plants come back again and again. Columbines range in color from light pastels to bright red, yellow, orange and purple. Columbine attract bees, birds, and butterflies. They are resistant to deer. All parts of the columbine are poisonous to humans. Columbine can be propagated by seed or transplant. In most climates, columbine needs partial sun. In warm climates, more shade and less sun in the afternoon is preferred to keep the plant from burning up.\n");
             {
                 int i2 = strBuilder.length();
-                ForegroundColorSpan fcsRed = new ForegroundColorSpan(Color.BLACK);
-                strBuilder.setSpan(fcsRed, 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                strBuilder.setSpan(new ForegroundColorSpan(Color.BLACK), 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             strBuilder.append("\n");
             textViewWithScroll2.setText(strBuilder);
@@ -142,8 +140,7 @@ public class Most extends  DashBoardActivity{
             strBuilder = new SpannableStringBuilder("Echinacea or Coneflowers are the poster plant of native-plant gardening. These cheerful prairie natives are colorful and adaptable: they were the jewels of the prairie, and they sparkle in modern flower beds too, sharing space gracefully with roses, daylilies, iris - natives and non-natives of all kinds. They are tough plants with coarse foliage, but their abundant bloom makes up for the rough edges. Their colorful and sturdy flowers can be relied upon from midsummer through early fall.\n");
             {
                 int i2 = strBuilder.length();
-                ForegroundColorSpan fcsRed = new ForegroundColorSpan(Color.BLACK);
-                strBuilder.setSpan(fcsRed, 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                strBuilder.setSpan(new ForegroundColorSpan(Color.BLACK), 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             strBuilder.append("\n");
             textViewWithScroll3.setText(strBuilder);
@@ -151,8 +148,7 @@ public class Most extends  DashBoardActivity{
             strBuilder = new SpannableStringBuilder("Echium are belongs to North Africa, mainland Europe and the Macaronesian islands where it reaches its maximum diversity. Echium candicans is cultivated in the horticulture trade and widely available throughout the world as an ornamental plant for traditional and drought tolerant water conserving gardens. It is particularly suitable for coastal planting, and is a popular ornamental in coastal California.\n");
             {
                 int i2 = strBuilder.length();
-                ForegroundColorSpan fcsRed = new ForegroundColorSpan(Color.BLACK);
-                strBuilder.setSpan(fcsRed, 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                strBuilder.setSpan(new ForegroundColorSpan(Color.BLACK), 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             strBuilder.append("\n");
             textViewWithScroll4.setText(strBuilder);
@@ -160,8 +156,7 @@ public class Most extends  DashBoardActivity{
             strBuilder = new SpannableStringBuilder("Flannel Flower is a common species of flowering plant native to the bushland around Sydney, Australia. Flannel Flowers, are shallow rooted plants that require good drainage. They have relatively brittle stems and require protection from strong winds to avoid branch breakage. They are gross feeders and have relatively high fertiliser requirements to help maintain vigour and respond well to tip pruning after the flowering period.\n");
             {
                 int i2 = strBuilder.length();
-                ForegroundColorSpan fcsRed = new ForegroundColorSpan(Color.BLACK);
-                strBuilder.setSpan(fcsRed, 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                strBuilder.setSpan(new ForegroundColorSpan(Color.BLACK), 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             strBuilder.append("\n");
             textViewWithScroll5.setText(strBuilder);
@@ -169,8 +164,7 @@ public class Most extends  DashBoardActivity{
             strBuilder = new SpannableStringBuilder("Ixora is a genus of flowering plants in the Rubiaceae family. It is the only genus in the tribe Ixoreae. It consists of tropical evergreen trees and shrubs and holds around 545 species. Though native to the tropical and subtropical areas throughout the world, its centre of diversity is in Tropical Asia. Ixora is native to southern China, India and Sri Lanka and belong to the taxonomic family Rubiaceae. A few of these species are grown in gardens for their vibrantly coloured flowers produced in large clusters at the tips of branches.\n");
             {
                 int i2 = strBuilder.length();
-                ForegroundColorSpan fcsRed = new ForegroundColorSpan(Color.BLACK);
-                strBuilder.setSpan(fcsRed, 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                strBuilder.setSpan(new ForegroundColorSpan(Color.BLACK), 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             strBuilder.append("\n");
             textViewWithScroll6.setText(strBuilder);
@@ -178,8 +172,7 @@ public class Most extends  DashBoardActivity{
             strBuilder = new SpannableStringBuilder("Strongylodon macrobotrys is commonly known as jade vine, due to its striking blue-green flowers. The destruction of rainforests in the Philippines threatens this species in the wild. The flowers are in pendent trusses (pseudoracemes) up to 3 m long, comprising many luminous blue-green flowers measuring up to 6 cm across. The flowers show modifications associated with pollination by bats.\n");
             {
                 int i2 = strBuilder.length();
-                ForegroundColorSpan fcsRed = new ForegroundColorSpan(Color.BLACK);
-                strBuilder.setSpan(fcsRed, 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                strBuilder.setSpan(new ForegroundColorSpan(Color.BLACK), 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             }
             strBuilder.append("\n");
@@ -188,8 +181,7 @@ public class Most extends  DashBoardActivity{
             strBuilder = new SpannableStringBuilder("The reason why the Kadupul Flower does not have a price tag is not only because it is rare, but it is a flower that cannot be picked without causing damage to it. In addition, it dies before dawn. The flower is actually a cactus of sort. It only blossoms at night and emanates a calming, lovely fragrance. It will only last for hours after being picked and has never made it to the shops, not even online. It is the flower that cannot be bought.\n");
             {
                 int i2 = strBuilder.length();
-                ForegroundColorSpan fcsRed = new ForegroundColorSpan(Color.BLACK);
-                strBuilder.setSpan(fcsRed, 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                strBuilder.setSpan(new ForegroundColorSpan(Color.BLACK), 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             }
             strBuilder.append("\n");
@@ -198,8 +190,7 @@ public class Most extends  DashBoardActivity{
             strBuilder = new SpannableStringBuilder("Linnaea amabilis, formerly known as Kolkwitzia amabilis is a member of the honeysuckle family, beautybush is closely related to Weigela and Diervilla. It is primarily grown for its outstanding spring flowers. It is a deciduous shrub that typically grows 6-10' tall with an arching, vase-shaped habit. Bell-shaped, pink flowers with yellow throats appear in clusters in a profuse mid-spring bloom . Flowers are followed by capsule-like fruits that usually persist on the plants. Broad-ovate dark green leaves turn an undistinguished yellow in fall. Exfoliating bark on mature stems provides some winter interest. May be massed or grown as a screen or hedge on larger properties. Excellent in small groups. Specimen for lawns, shrub borders or foundations.\n");
             {
                 int i2 = strBuilder.length();
-                ForegroundColorSpan fcsRed = new ForegroundColorSpan(Color.BLACK);
-                strBuilder.setSpan(fcsRed, 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                strBuilder.setSpan(new ForegroundColorSpan(Color.BLACK), 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             strBuilder.append("\n");
             textViewWithScroll9.setText(strBuilder);
@@ -207,8 +198,7 @@ public class Most extends  DashBoardActivity{
             strBuilder = new SpannableStringBuilder("Lantanas are fast growing, shrubby, spreading or trailing evergreen plants that grow from 1-4 feet tall. Trailing Lantanas, Lantana montevidensis can be used as ground covers and will spread as far as 6 feet and help control soil erosion. Lantana plants produce flat-topped 2inch clusters of bright, multi-colored tubular flowers in the summer and fall. The flowers open pink, yellow, lavender or orange before turning to red, white, rosy-purple or orange.It is not uncommon for several colors to be found in the same cluster.\n");
             {
                 int i2 = strBuilder.length();
-                ForegroundColorSpan fcsRed = new ForegroundColorSpan(Color.BLACK);
-                strBuilder.setSpan(fcsRed, 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                strBuilder.setSpan(new ForegroundColorSpan(Color.BLACK), 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             }
             strBuilder.append("\n");
@@ -217,8 +207,7 @@ public class Most extends  DashBoardActivity{
             strBuilder = new SpannableStringBuilder("Paperwhites require little more than to be potted and watered to produce clusters of fragrant blooms. When the bulbs arrive, open the bags immediately to allow air to reach the bulbs. You can either pot the bulbs right away or store them at room temperature in a dark place for up to 4-6 weeks. If you receive one of our 24-bulb collections, consider potting 6-12 bulbs at 2- to 4-week intervals for a staggered display. Bulbs generally bloom 4-6 weeks after potting.Paperwhite Narcissus will grow happily and bloom with nothing more than water and stones or beach glass. To 'plant' your bulbs in any our soilless kits, begin by carefully placing a layer of stones or glass to a depth of about 2 inches in a small vase or about 4 inches in a larger vase.\n");
             {
                 int i2 = strBuilder.length();
-                ForegroundColorSpan fcsRed = new ForegroundColorSpan(Color.BLACK);
-                strBuilder.setSpan(fcsRed, 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                strBuilder.setSpan(new ForegroundColorSpan(Color.BLACK), 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             strBuilder.append("\n");
             textViewWithScroll11.setText(strBuilder);
@@ -226,8 +215,7 @@ public class Most extends  DashBoardActivity{
             strBuilder = new SpannableStringBuilder("Tropaeolum commonly known as nasturtium is a genus of roughly 80 species of annual and perennial herbaceous flowering plants. It was named by Carl Linnaeus and is the only genus in the family Tropaeolaceae. The nasturtiums received their common name because they produce an oil that is similar to that of watercress (Nasturtium officinale).Plants in this genus have showy, often intensely bright flowers, and rounded, peltate (shield-shaped) leaves with the petiole in the centre. The flowers are bisexual and zygomorphic, with five petals, a superior three-carpelled ovary, and a funnel-shaped nectar spur at the back, formed by modification of one of the five sepals.\n");
             {
                 int i2 = strBuilder.length();
-                ForegroundColorSpan fcsRed = new ForegroundColorSpan(Color.BLACK);
-                strBuilder.setSpan(fcsRed, 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                strBuilder.setSpan(new ForegroundColorSpan(Color.BLACK), 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             strBuilder.append("\n");
             textViewWithScroll12.setText(strBuilder);
@@ -235,8 +223,7 @@ public class Most extends  DashBoardActivity{
             strBuilder = new SpannableStringBuilder("Oriental Poppies are one of the most brilliant herbaceous perennials to grace the early summer garden. The flowers appear to be fashioned of crepe paper and can be more than 6 inch across on stems to 3' in height. Colors vary from true neon hues to gorgeous pastels. The bristly leaves turn brown in early summer and disappear entirely, reappearing in early fall. Avoid a hole in the garden by placing Oriental Poppies behind large perennials like Baby's Breath (Gypsophila), Siberian Iris or herbaceous Peonies, or simply fill in with shallow-rooted annuals like Nicotiana or Cosmos. Oriental Poppies will not grow in the hot, humid summers and clay soils of the South.\n");
             {
                 int i2 = strBuilder.length();
-                ForegroundColorSpan fcsRed = new ForegroundColorSpan(Color.BLACK);
-                strBuilder.setSpan(fcsRed, 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                strBuilder.setSpan(new ForegroundColorSpan(Color.BLACK), 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             strBuilder.append("\n");
             textViewWithScroll13.setText(strBuilder);
@@ -244,8 +231,7 @@ public class Most extends  DashBoardActivity{
             strBuilder = new SpannableStringBuilder("The common name of wildflower bluets, of course, refers to the color of the tiny, mounding clumps of flowers, interpreted from the Latin (caerulea, from caeruleus). Also called azure bluets, some varieties are native to southern areas of Canada and Nova Scotia. The tiny flowers of Quaker lady bluets may also be in shades of white or pink, having yellow centers. Bluets in the garden are an effective ground cover under taller spring-blooming flowers.\n");
             {
                 int i2 = strBuilder.length();
-                ForegroundColorSpan fcsRed = new ForegroundColorSpan(Color.BLACK);
-                strBuilder.setSpan(fcsRed, 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                strBuilder.setSpan(new ForegroundColorSpan(Color.BLACK), 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             strBuilder.append("\n");
             textViewWithScroll14.setText(strBuilder);
@@ -256,8 +242,7 @@ public class Most extends  DashBoardActivity{
             strBuilder = new SpannableStringBuilder("Trumpet vine (Campsis radicans), also known as hummingbird vine, is a perennial climbing plant whose bright, trumpet-shaped flowers attract hummingbirds. The plant is native to the southern United States and is easily grown in U.S. Department of Agriculture hardiness zones 4 through 9. The plant is so easy to cultivate, in fact, that stopping it is often a much bigger concern than growing it. This hearty plant requires little care other than keeping it from taking over the entire garden.\n");
             {
                 int i2 = strBuilder.length();
-                ForegroundColorSpan fcsRed = new ForegroundColorSpan(Color.BLACK);
-                strBuilder.setSpan(fcsRed, 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                strBuilder.setSpan(new ForegroundColorSpan(Color.BLACK), 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             strBuilder.append("\n");
             textViewWithScroll16.setText(strBuilder);
@@ -265,8 +250,7 @@ public class Most extends  DashBoardActivity{
             strBuilder = new SpannableStringBuilder("Ursinia is a genus of African plants in the chamomile tribe within the daisy family.Bright and cheerful, the annual ursinias are some of the easiest plants to grow for spring colour. As a mass spring display, the Skilpad Reserve near Kamieskroon in Namaqualand, must be one of the best in the world. Fields of orange Ursinia cakilefolia cover the ground as far as the eye can see, with waves of flowers moving in the wind and blue, rocky hills floating like islands in an orange sea. This ursinia is easily recognised by the glossy black centre of its daisy flowers, which gives it its beautiful Afrikaans name, glansoogbergmagriet, that literally means glossy-eyed-mountain-daisy.\n");
             {
                 int i2 = strBuilder.length();
-                ForegroundColorSpan fcsRed = new ForegroundColorSpan(Color.BLACK);
-                strBuilder.setSpan(fcsRed, 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                strBuilder.setSpan(new ForegroundColorSpan(Color.BLACK), 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             strBuilder.append("\n");
             textViewWithScroll17.setText(strBuilder);
@@ -274,8 +258,7 @@ public class Most extends  DashBoardActivity{
             strBuilder = new SpannableStringBuilder("Arctostaphylos uva-ursi is a plant species of the genus Arctostaphylos (manzanita). Its common names include kinnikinnick and pinemat manzanita, and it is one of several related species referred to as bearberry.Arctostaphylos uva-ursi is a small procumbent woody groundcover shrub 5-30 cm high. The leaves are evergreen, remaining green for 1-3 years before falling. The fruit is a red berry.The leaves are shiny, small, and feel thick and stiff. They are alternately arranged on the stems. Undersides of leaves are lighter green than on the tops. New stems can be red if the plant is in full sun, but are green in shadier areas. Older stems are brown. In spring, they have white or pink flowers.\n");
             {
                 int i2 = strBuilder.length();
-                ForegroundColorSpan fcsRed = new ForegroundColorSpan(Color.BLACK);
-                strBuilder.setSpan(fcsRed, 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                strBuilder.setSpan(new ForegroundColorSpan(Color.BLACK), 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             strBuilder.append("\n");
             textViewWithScroll18.setText(strBuilder);
@@ -283,8 +266,7 @@ public class Most extends  DashBoardActivity{
             strBuilder = new SpannableStringBuilder("Verbena is a genus in the family Verbenaceae. It contains about 250 species of annual and perennial herbaceous or semi-woody flowering plants. The majority of the species are native to the Americas and Europe. The flowers are small, with five petals, and borne in dense spikes.Typically some shade of blue, they may also be white, pink, or purple, especially in cultivars.This is a perennial wildflower that is unique because it has flowers on showy candelabra-like spikes. Bees are among the important pollinators for this plant. In ancient times the plant was thought to be a cure-all among medicinal plants and the genus name is Latin for sacred plant.\n");
             {
                 int i2 = strBuilder.length();
-                ForegroundColorSpan fcsRed = new ForegroundColorSpan(Color.BLACK);
-                strBuilder.setSpan(fcsRed, 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                strBuilder.setSpan(new ForegroundColorSpan(Color.BLACK), 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             strBuilder.append("\n");
             textViewWithScroll19.setText(strBuilder);
@@ -298,8 +280,7 @@ public class Most extends  DashBoardActivity{
             strBuilder.append("\n");
             {
                 int i2 = strBuilder.length();
-                ForegroundColorSpan fcsRed = new ForegroundColorSpan(Color.BLACK);
-                strBuilder.setSpan(fcsRed, 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                strBuilder.setSpan(new ForegroundColorSpan(Color.BLACK), 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             textViewWithScroll20.setText(strBuilder);
 
@@ -307,8 +288,7 @@ public class Most extends  DashBoardActivity{
             strBuilder.append("\n");
             {
                 int i2 = strBuilder.length();
-                ForegroundColorSpan fcsRed = new ForegroundColorSpan(Color.BLACK);
-                strBuilder.setSpan(fcsRed, 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                strBuilder.setSpan(new ForegroundColorSpan(Color.BLACK), 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             textViewWithScroll21.setText(strBuilder);
 
@@ -316,8 +296,7 @@ public class Most extends  DashBoardActivity{
             strBuilder.append("\n");
             {
                 int i2 = strBuilder.length();
-                ForegroundColorSpan fcsRed = new ForegroundColorSpan(Color.BLACK);
-                strBuilder.setSpan(fcsRed, 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                strBuilder.setSpan(new ForegroundColorSpan(Color.BLACK), 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             textViewWithScroll22.setText(strBuilder);
 
@@ -325,8 +304,7 @@ public class Most extends  DashBoardActivity{
             strBuilder.append("\n");
             {
                 int i2 = strBuilder.length();
-                ForegroundColorSpan fcsRed = new ForegroundColorSpan(Color.BLACK);
-                strBuilder.setSpan(fcsRed, 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                strBuilder.setSpan(new ForegroundColorSpan(Color.BLACK), 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             textViewWithScroll23.setText(strBuilder);
 
@@ -334,8 +312,7 @@ public class Most extends  DashBoardActivity{
             strBuilder.append("\n");
             {
                 int i2 = strBuilder.length();
-                ForegroundColorSpan fcsRed = new ForegroundColorSpan(Color.BLACK);
-                strBuilder.setSpan(fcsRed, 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                strBuilder.setSpan(new ForegroundColorSpan(Color.BLACK), 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             textViewWithScroll24.setText(strBuilder);
 
@@ -343,8 +320,7 @@ public class Most extends  DashBoardActivity{
             strBuilder.append("\n");
             {
                 int i2 = strBuilder.length();
-                ForegroundColorSpan fcsRed = new ForegroundColorSpan(Color.BLACK);
-                strBuilder.setSpan(fcsRed, 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                strBuilder.setSpan(new ForegroundColorSpan(Color.BLACK), 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             textViewWithScroll25.setText(strBuilder);
 
@@ -352,8 +328,7 @@ public class Most extends  DashBoardActivity{
             strBuilder.append("\n");
             {
                 int i2 = strBuilder.length();
-                ForegroundColorSpan fcsRed = new ForegroundColorSpan(Color.BLACK);
-                strBuilder.setSpan(fcsRed, 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                strBuilder.setSpan(new ForegroundColorSpan(Color.BLACK), 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             textViewWithScroll26.setText(strBuilder);
 
@@ -362,8 +337,7 @@ public class Most extends  DashBoardActivity{
             strBuilder = new SpannableStringBuilder("Perhaps the hottest flowers in the garden, zinnias provide a bold spot of color in the middle of a field of green.If you are looking to attract butterflies, then zinnias are your flower - in fact, many gardeners plant them just to get the insects to come to their yard. The flowers have a variety of shapes, from a domed cabbage-like flowerhead to a blossom that resembles a daisy. They can come in red, yellow, chartreuse, purple, orange, pink or white, or bicolored, normally red and orange or pink and white. The leaves are dark green and sandpapery, pointed with a pronounced stem. Zinnias can grow up to 36 inches high and spread out to a foot. Plant them after the last frost and space them about a foot apart.\n\n\n\n\n\n");
             {
                 int i2 = strBuilder.length();
-                ForegroundColorSpan fcsRed = new ForegroundColorSpan(Color.BLACK);
-                strBuilder.setSpan(fcsRed, 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                strBuilder.setSpan(new ForegroundColorSpan(Color.BLACK), 0, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             textViewWithScroll27.setText(strBuilder);
         }
