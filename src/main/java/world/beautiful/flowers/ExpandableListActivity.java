@@ -156,7 +156,7 @@ public class ExpandableListActivity extends DashBoardActivity {
 		float widthPixels = outMetrics.widthPixels;
 		float density = outMetrics.density;
 
-		// Same px-to-dp conversion as above: 720 px at density 2.0 gives 360 dp; any fraction is
+		// Pixels divided by density gives dp: 720 px at density 2.0 gives 360 dp; any fraction is
 		// truncated.
 		int adWidth = (int) (widthPixels / density);
 
